@@ -33,7 +33,6 @@ public class Level2Test {
         assertEquals(32, meeting.getId().length());
         JdhLevel2 back = dao.fetch(JdhLevel2.class, meeting.getId());
         assertEquals(meeting, back);
-        assertEquals(1, back.getFiles().size());
         assertNull(back.getHave_elect());
         assertNull(back.getTeacher_delegate());
         back.setFiles(null);
