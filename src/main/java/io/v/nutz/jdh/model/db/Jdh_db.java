@@ -296,30 +296,30 @@ public class Jdh_db implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $id = getId();
-		result = result * 59 + ($id == null ? 43 : $id.hashCode());
+		result = result * PRIME + ($id == null ? 43 : $id.hashCode());
 		Object $dbid = getDbid();
-		result = result * 59 + ($dbid == null ? 43 : $dbid.hashCode());
+		result = result * PRIME + ($dbid == null ? 43 : $dbid.hashCode());
 		Object $jdhid = getJdhid();
-		result = result * 59 + ($jdhid == null ? 43 : $jdhid.hashCode());
+		result = result * PRIME + ($jdhid == null ? 43 : $jdhid.hashCode());
 		Object $dbunitid = getDbunitid();
-		result = result * 59 + ($dbunitid == null ? 43 : $dbunitid.hashCode());
+		result = result * PRIME + ($dbunitid == null ? 43 : $dbunitid.hashCode());
 		Object $dbunitname = getDbunitname();
-		result = result * 59 + ($dbunitname == null ? 43 : $dbunitname.hashCode());
+		result = result * PRIME + ($dbunitname == null ? 43 : $dbunitname.hashCode());
 		Object $dbfghid = getDbfghid();
-		result = result * 59 + ($dbfghid == null ? 43 : $dbfghid.hashCode());
+		result = result * PRIME + ($dbfghid == null ? 43 : $dbfghid.hashCode());
 		Object $dbfghname = getDbfghname();
-		result = result * 59 + ($dbfghname == null ? 43 : $dbfghname.hashCode());
+		result = result * PRIME + ($dbfghname == null ? 43 : $dbfghname.hashCode());
 		Object $roleid = getRoleid();
-		result = result * 59 + ($roleid == null ? 43 : $roleid.hashCode());
+		result = result * PRIME + ($roleid == null ? 43 : $roleid.hashCode());
 		Object $rewards = getRewards();
-		result = result * 59 + ($rewards == null ? 43 : $rewards.hashCode());
+		result = result * PRIME + ($rewards == null ? 43 : $rewards.hashCode());
 		Object $dbzt = getDbzt();
-		result = result * 59 + ($dbzt == null ? 43 : $dbzt.hashCode());
-		result = result * 59 + (isSfyx() ? 79 : 97);
+		result = result * PRIME + ($dbzt == null ? 43 : $dbzt.hashCode());
+		result = result * PRIME + (isSfyx() ? 79 : 97);
 		Object $dbtid = getDbtid();
-		result = result * 59 + ($dbtid == null ? 43 : $dbtid.hashCode());
+		result = result * PRIME + ($dbtid == null ? 43 : $dbtid.hashCode());
 		Object $files = getFiles();
-		return result * 59 + ($files == null ? 43 : $files.hashCode());
+		return result * PRIME + ($files == null ? 43 : $files.hashCode());
 	}
 
 	/**
