@@ -1,5 +1,5 @@
 /*
- * Nutz Dao entity for table jdh_jgsz's sibling jdh_dbt, one row per delegation: a name, a code,
+ * Nutz Dao entity for table jdh_dbt, one row per delegation: a name, a code,
  * the owning assembly id and a creation time held as text. Lombok @Data also sits on the class,
  * but the accessors are already hand-written, so Lombok adds only what is missing, such as equals,
  * hashCode and toString.
